@@ -1,0 +1,23 @@
+package net.mcreator.emareldsplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldaxeItem extends AxeItem {
+	/**
+	 * Durability 100, mining speed 4, no bonus damage, enchantability 2; repairs use the item tag
+	 * named below.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 100, 4f, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("emarelds_plus:emeraldaxe_repair_items")));
+
+	public EmeraldaxeItem(Item.Properties properties) {
+		// Attack speed -3 offsets the base of 4, leaving one swing per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}
